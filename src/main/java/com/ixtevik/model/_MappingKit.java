@@ -54,6 +54,7 @@ public class _MappingKit {
 		arp.addMapping("t_person_praise", "praiseId", PersonPraise.class);
 		arp.addMapping("t_person_style", "styleId", PersonStyle.class);
 		arp.addMapping("t_ps_report_history", "id", PsReportHistory.class);
+		arp.addMapping("t_scope_history", "historyId", ScopeHistory.class);
 		arp.addMapping("t_score_history", "historyId", ScoreHistory.class);
 		arp.addMapping("t_site", "siteId", Site.class);
 		arp.addMapping("t_user_column", "userColumnId", UserColumn.class);

@@ -18,16 +18,12 @@ public abstract class BaseScopeHistory<M extends BaseScopeHistory<M>> extends Mo
 		return getInt("historyId");
 	}
 
-	/**
-	 * The key string begins with a space, so this accessor touches only an attribute whose name
-	 * has that same leading space.
-	 */
 	public void setuserId(java.lang.Integer userId) {
-		set(" userId", userId);
+		set("userId", userId);
 	}
 	
 	public java.lang.Integer getuserId() {
-		return getInt(" userId");
+		return getInt("userId");
 	}
 
 	public void setScoreType(java.lang.Integer scoreType) {
