@@ -15,8 +15,8 @@ public class GerneratorKit {
 	 * one-off generator run.
 	 */
 	public static DataSource getDataSource(){
-		String url = "jdbc:mysql://203.0.113.10:56202/mario_cms?characterEncoding=UTF-8&useSSL=true&zeroDateTimeBehavior=convertToNull";
-		DruidPlugin dp = new DruidPlugin(url, "root", "DB_PASSWORD");
+		String url = System.getProperty("jdbcUrl", "jdbc:mysql://203.0.113.10:56202/mario_cms?characterEncoding=UTF-8&useSSL=true&zeroDateTimeBehavior=convertToNull");
+		DruidPlugin dp = new DruidPlugin(url, System.getProperty("jdbcUser", "root"), System.getProperty("jdbcPassword", "DB_PASSWORD"));
 		dp.start();
 		return dp.getDataSource();
 	}
