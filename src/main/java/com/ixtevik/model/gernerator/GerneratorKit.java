@@ -28,15 +28,15 @@ public class GerneratorKit {
         String modelPackageName = "com.ixtevik.model";
         // Models go one directory above the base package, matching the modelPackageName hierarchy.
         String modelOutputDir = baseModelOutputDir + "/..";
-        Generator gernerator = new Generator(getDataSource(), baseModelPackageName, baseModelOutputDir, modelPackageName, modelOutputDir);
-        gernerator.setDialect(new MysqlDialect());
-        gernerator.addExcludedTable("adv");
-        gernerator.setGenerateDaoInModel(true);
-        gernerator.setGenerateDataDictionary(true);
+        Generator generator = new Generator(getDataSource(), baseModelPackageName, baseModelOutputDir, modelPackageName, modelOutputDir);
+        generator.setDialect(new MysqlDialect());
+        generator.addExcludedTable("adv");
+        generator.setGenerateDaoInModel(true);
+        generator.setGenerateDataDictionary(true);
         // The prefixes are stripped from table names, which derives class names like VVoteFruit
         // and Walk.
-        gernerator.setRemovedTableNamePrefixes("s_","t_","e_");
-        gernerator.generate();
+        generator.setRemovedTableNamePrefixes("s_","t_","e_");
+        generator.generate();
 		
 	}
 	
